@@ -1,0 +1,6 @@
+package com.belvavik.imixin;
+
+public interface IDisableItemStacks {
+
+	boolean isIndestructible();
+}
