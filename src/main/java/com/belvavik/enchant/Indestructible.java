@@ -50,8 +50,8 @@ public class Indestructible extends class_1887 {
 
     public static boolean isIndestructible(class_1799 stack) {
         // Either the enchantment or tag membership is enough; both are always evaluated.
-        Boolean hasEnchant = class_1890.method_8222(stack).containsKey(IndestructibleEnchant.INDESTRUCTIBLE_ENCHANT);
-        Boolean inTag = TagUtils.itemIsIn(stack, IndestructibleTag.INDESTRUCTIBLE_ITEMS);
+        boolean hasEnchant = class_1890.method_8222(stack).containsKey(IndestructibleEnchant.INDESTRUCTIBLE_ENCHANT);
+        boolean inTag = TagUtils.itemIsIn(stack, IndestructibleTag.INDESTRUCTIBLE_ITEMS);
         return hasEnchant || inTag;   
     }
 
